@@ -1,0 +1,22 @@
+package net.mcreator.newadditionsbymoldyfishy.procedures;
+
+import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class Level1XpShowProcedure {
+	/**
+	 * Shows the stored bonus plus 5; the bonus is rerolled to 0–4, giving "5.0" to "9.0". The
+	 * double sum always ends in ".0".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double enchant_levels = 0;
+		ItemStack current_tool = ItemStack.EMPTY;
+		ItemStack emeralds = ItemStack.EMPTY;
+		ItemStack tool = ItemStack.EMPTY;
+		ItemStack enchanting_item = ItemStack.EMPTY;
+		return "" + ((entity.getData(NewAdditionsByMoldyfishyModVariables.PLAYER_VARIABLES).enchant_random_level) + 5.0);
+	}
+}

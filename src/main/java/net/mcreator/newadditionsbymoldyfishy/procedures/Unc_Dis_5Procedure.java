@@ -1,0 +1,25 @@
+package net.mcreator.newadditionsbymoldyfishy.procedures;
+
+import net.mcreator.newadditionsbymoldyfishy.entity.AdultUnicornEntity;
+import net.mcreator.newadditionsbymoldyfishy.entity.AncientUnicornChest1Entity;
+import net.mcreator.newadditionsbymoldyfishy.entity.AncientUnicornEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when an AncientUnicornEntity, AncientUnicornChest1Entity or AdultUnicornEntity has variant
+ * 5; null or any other entity type gives false.
+ */
+public class Unc_Dis_5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other types fall back to 0, so they can never equal 5.
+		if ((entity instanceof AncientUnicornEntity ? (entity.getEntityData().get(AncientUnicornEntity.DATA_variant)) : 0) == 5)
+			return true;
+		if ((entity instanceof AncientUnicornChest1Entity ? (entity.getEntityData().get(AncientUnicornChest1Entity.DATA_variant)) : 0) == 5)
+			return true;
+		if ((entity instanceof AdultUnicornEntity ? (entity.getEntityData().get(AdultUnicornEntity.DATA_variant)) : 0) == 5)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newadditionsbymoldyfishy.procedures;
+
+import net.mcreator.newadditionsbymoldyfishy.entity.AdultUnicornEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for an AdultUnicornEntity whose saddle value is exactly "ruby".
+ */
+public class Unc_Saddle_RubyProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other types compare "" and so never match.
+		if ((entity instanceof AdultUnicornEntity ? (entity.getEntityData().get(AdultUnicornEntity.DATA_saddle)) : "").equals("ruby"))
+			return true;
+		return false;
+	}
+}
