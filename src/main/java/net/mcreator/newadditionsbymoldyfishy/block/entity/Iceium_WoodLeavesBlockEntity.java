@@ -1,0 +1,20 @@
+package net.mcreator.newadditionsbymoldyfishy.block.entity;
+
+import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class Iceium_WoodLeavesBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public Iceium_WoodLeavesBlockEntity(BlockPos position, BlockState state) {
+		super(NewAdditionsByMoldyfishyModBlockEntities.ICEIUM_WOOD_LEAVES.get(), position, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return inventory;
+	}
+}

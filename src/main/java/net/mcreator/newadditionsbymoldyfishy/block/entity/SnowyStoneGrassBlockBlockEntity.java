@@ -1,0 +1,20 @@
+package net.mcreator.newadditionsbymoldyfishy.block.entity;
+
+import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class SnowyStoneGrassBlockBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public SnowyStoneGrassBlockBlockEntity(BlockPos position, BlockState state) {
+		super(NewAdditionsByMoldyfishyModBlockEntities.SNOWY_STONE_GRASS_BLOCK.get(), position, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return inventory;
+	}
+}

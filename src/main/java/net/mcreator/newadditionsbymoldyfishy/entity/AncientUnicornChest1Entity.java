@@ -1,0 +1,26 @@
+package net.mcreator.newadditionsbymoldyfishy.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class AncientUnicornChest1Entity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_variant = SynchedEntityData.defineId(AncientUnicornChest1Entity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> DATA_saddle = SynchedEntityData.defineId(AncientUnicornChest1Entity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> DATA_chest = SynchedEntityData.defineId(AncientUnicornChest1Entity.class, EntityDataSerializers.STRING);
+
+	public AncientUnicornChest1Entity(EntityType<AncientUnicornChest1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_variant, 0);
+		builder.define(DATA_saddle, "");
+		builder.define(DATA_chest, "");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newadditionsbymoldyfishy.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubySwordItem extends Item {
+	public RubySwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newadditionsbymoldyfishy.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Burn3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return false;
+	}
+}

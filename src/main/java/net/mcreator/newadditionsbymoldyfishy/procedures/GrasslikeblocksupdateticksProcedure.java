@@ -1,0 +1,8 @@
+package net.mcreator.newadditionsbymoldyfishy.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class GrasslikeblocksupdateticksProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

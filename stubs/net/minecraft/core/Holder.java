@@ -1,0 +1,53 @@
+// Stand-in for the game's registry holder; not the game's code.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().orElse(null) == key;
+	}
+
+	default boolean is(ResourceLocation id) {
+		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
+	}
+
+	default boolean is(Holder<T> other) {
+		return value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Reference<>(null, value);
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.ofNullable(key);
+		}
+	}
+}

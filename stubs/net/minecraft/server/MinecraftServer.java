@@ -1,0 +1,56 @@
+// Stand-in for the game's server: its levels, players and ticks. Not the game's code.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	public MinecraftServer() {
+		getLevel(Level.OVERWORLD);
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	public ServerLevel overworld() {
+		return getLevel(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		new ArrayList<>(levels.values()).forEach(ServerLevel::tick);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game's random source, backed by java.util.Random; not the game's code.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+		};
+	}
+
+	int nextInt(int bound);
+
+	float nextFloat();
+
+	double nextDouble();
+
+	boolean nextBoolean();
+
+	default int nextInt(int min, int max) {
+		return min + nextInt(max - min);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's client setup event; not FML's code.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

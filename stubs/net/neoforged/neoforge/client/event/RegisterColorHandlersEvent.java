@@ -1,0 +1,48 @@
+// Stand-in for NeoForge's colour handler events; not NeoForge's code.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.color.item.ItemColors;
+import net.neoforged.bus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
+			blockColors.register(color, blocks);
+		}
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors;
+		private final BlockColors blockColors;
+
+		public Item(ItemColors itemColors, BlockColors blockColors) {
+			this.itemColors = itemColors;
+			this.blockColors = blockColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+
+		public void register(ItemColor color, net.minecraft.world.level.ItemLike... items) {
+			itemColors.register(color, items);
+		}
+	}
+}
