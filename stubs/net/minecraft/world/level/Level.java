@@ -84,7 +84,8 @@ public abstract class Level implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	// Replaces the state; a change of block runs onRemove of the old one, makes the new block entity, then runs onPlace.
+	// Replaces the state. A change of block runs onRemove of the old block, makes the new block entity, then runs onPlace of
+	// the new block; a change of properties alone runs neither.
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -94,7 +95,9 @@ public abstract class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
-		old.getBlock().onRemove(old, this, pos, state, false);
+		boolean newBlock = !old.is(state.getBlock());
+		if (newBlock)
+			old.getBlock().onRemove(old, this, pos, state, false);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = getBlockEntity(pos);
 			if (blockEntity == null) {
@@ -105,7 +108,8 @@ public abstract class Level implements LevelAccessor {
 				blockEntity.setBlockState(state);
 			}
 		}
-		state.getBlock().onPlace(state, this, pos, old, false);
+		if (newBlock)
+			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
 
