@@ -1,5 +1,16 @@
-// Stand-in for the game's chunk generator; not the game's code.
+// Stand-in for the game's chunk generator: its biome source. Not the game's code.
 package net.minecraft.world.level.chunk;
 
+import net.minecraft.world.level.biome.BiomeSource;
+
 public abstract class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	protected ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public BiomeSource getBiomeSource() {
+		return biomeSource;
+	}
 }

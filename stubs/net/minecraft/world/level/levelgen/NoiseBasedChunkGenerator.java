@@ -1,0 +1,15 @@
+// Stand-in for the game's noise-based chunk generator: its biome source and settings. Not the game's code.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.settings = settings;
+	}
+}
