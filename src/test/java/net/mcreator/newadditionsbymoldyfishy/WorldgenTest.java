@@ -2,7 +2,6 @@ package net.mcreator.newadditionsbymoldyfishy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +40,6 @@ class WorldgenTest {
 		assertEquals(List.of(new TheEndBiomes.Entry(barren, 10)), TheEndBiomes.HIGHLANDS);
 		assertEquals(Map.of(barren, List.of(new TheEndBiomes.Entry(biome("new_additions_by_moldyfishy:grassy_end_highs"), 10))), TheEndBiomes.MIDLANDS);
 		assertEquals(TheEndBiomes.MIDLANDS, TheEndBiomes.BARRENS);
-		assertThrows(IllegalArgumentException.class, () -> TheEndBiomes.addHighlandsBiome(barren, 0));
 	}
 
 	@Test

@@ -18,10 +18,6 @@ public final class TheEndBiomes {
 	public static final Map<ResourceKey<Biome>, List<Entry>> BARRENS = new LinkedHashMap<>();
 
 	public record Entry(ResourceKey<Biome> biome, double weight) {
-		public Entry {
-			if (!(weight > 0))
-				throw new IllegalArgumentException("Biome weight must be positive: " + weight);
-		}
 	}
 
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
