@@ -4,11 +4,13 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -31,6 +33,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		gameTime++;
 		runScheduledTicks();
+	}
+
+	// One random tick for the block at pos, if it ticks randomly; the game gives these to blocks now and then.
+	public void randomTick(BlockPos pos) {
+		BlockState state = getBlockState(pos);
+		if (state.getBlock().isRandomlyTicking(state))
+			state.getBlock().randomTick(state, this, pos, random);
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

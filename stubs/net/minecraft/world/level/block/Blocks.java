@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block BLAST_FURNACE = register("blast_furnace", new Block(BlockBehaviour.Properties.of()));
 	public static final Block IRON_BLOCK = register("iron_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);

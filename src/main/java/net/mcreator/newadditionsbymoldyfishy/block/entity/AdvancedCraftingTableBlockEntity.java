@@ -8,7 +8,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class AdvancedCraftingTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(25);
 
 	public AdvancedCraftingTableBlockEntity(BlockPos position, BlockState state) {
 		super(NewAdditionsByMoldyfishyModBlockEntities.ADVANCED_CRAFTING_TABLE.get(), position, state);

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class AncientEnchantingTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(2);
 
 	public AncientEnchantingTableBlockEntity(BlockPos position, BlockState state) {
 		super(NewAdditionsByMoldyfishyModBlockEntities.ANCIENT_ENCHANTING_TABLE.get(), position, state);

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class SaberTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(8);
 
 	public SaberTableBlockEntity(BlockPos position, BlockState state) {
 		super(NewAdditionsByMoldyfishyModBlockEntities.SABER_TABLE.get(), position, state);

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class SmithingAnvilBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(5);
 
 	public SmithingAnvilBlockEntity(BlockPos position, BlockState state) {
 		super(NewAdditionsByMoldyfishyModBlockEntities.SMITHING_ANVIL.get(), position, state);
