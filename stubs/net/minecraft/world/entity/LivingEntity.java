@@ -7,7 +7,10 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingShieldBlockEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -66,8 +69,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	// A raised shield blocks the hit unless the game bus cancels its block event.
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
+		if (getUseItem().getItem() instanceof ShieldItem && !NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount)).isCanceled())
+			return false;
 		health -= amount;
 		return true;
 	}

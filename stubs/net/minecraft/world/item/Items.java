@@ -23,7 +23,7 @@ public class Items {
 	public static final Item SALMON = register("salmon", new Item(new Item.Properties()));
 	public static final Item PUFFERFISH = register("pufferfish", new Item(new Item.Properties()));
 	public static final Item TROPICAL_FISH = register("tropical_fish", new Item(new Item.Properties()));
-	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new Item(new Item.Properties().durability(1561)));
 	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new Item(new Item.Properties().durability(2031)));
 

@@ -3,17 +3,22 @@ package net.minecraft.world.entity.player;
 
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -60,6 +65,16 @@ public abstract class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 		else
 			super.setItemSlot(slot, stack);
+	}
+
+	// Throws the stack from where the player stands, unless the game bus cancels the toss.
+	@Nullable
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level, getX(), getY(), getZ(), stack);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
+			return null;
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -1,10 +1,11 @@
 package net.mcreator.newadditionsbymoldyfishy.item.inventory;
 
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.ComponentItemHandler;
 
-public class BedraciteShovelScrollInventoryCapability extends ItemStackHandler {
+public class BedraciteShovelScrollInventoryCapability extends ComponentItemHandler {
 	public BedraciteShovelScrollInventoryCapability(ItemStack stack) {
-		super(9);
+		super(stack, DataComponents.CONTAINER, 9);
 	}
 }
