@@ -15,12 +15,15 @@ import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModMen
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModParticleTypes;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModSounds;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModTabs;
+import net.mcreator.newadditionsbymoldyfishy.network.CrystalSabersGUIButtonMessage;
+import net.mcreator.newadditionsbymoldyfishy.network.EnchantingTableGUIButtonMessage;
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("new_additions_by_moldyfishy")
 public class NewAdditionsByMoldyfishyMod {
@@ -40,6 +43,16 @@ public class NewAdditionsByMoldyfishyMod {
 		NewAdditionsByMoldyfishyModParticleTypes.REGISTRY.register(modEventBus);
 		NewAdditionsByMoldyfishyModMenus.REGISTRY.register(modEventBus);
 		NewAdditionsByMoldyfishyModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		event.registrar(MODID).playBidirectional(CrystalSabersGUIButtonMessage.TYPE, CrystalSabersGUIButtonMessage.STREAM_CODEC, CrystalSabersGUIButtonMessage::handleData)
+				.playBidirectional(EnchantingTableGUIButtonMessage.TYPE, EnchantingTableGUIButtonMessage.STREAM_CODEC, EnchantingTableGUIButtonMessage::handleData)
+				.playBidirectional(NewAdditionsByMoldyfishyModVariables.PlayerVariablesSyncMessage.TYPE, NewAdditionsByMoldyfishyModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
+						NewAdditionsByMoldyfishyModVariables.PlayerVariablesSyncMessage::handleData)
+				.playBidirectional(NewAdditionsByMoldyfishyModVariables.SavedDataSyncMessage.TYPE, NewAdditionsByMoldyfishyModVariables.SavedDataSyncMessage.STREAM_CODEC,
+						NewAdditionsByMoldyfishyModVariables.SavedDataSyncMessage::handleData);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

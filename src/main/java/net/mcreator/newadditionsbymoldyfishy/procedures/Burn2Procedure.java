@@ -4,6 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Burn2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return false;
+		return Burn1Procedure.stage(world, x, y, z) == 2;
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.newadditionsbymoldyfishy.procedures;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelShowProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		return "";
+		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		return blockEntity == null ? "" : "" + blockEntity.getPersistentData().getInt("fuel");
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,6 +14,7 @@ public abstract class BlockEntity {
 	private BlockState blockState;
 	@Nullable
 	protected Level level;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -50,5 +52,9 @@ public abstract class BlockEntity {
 
 	public boolean triggerEvent(int id, int param) {
 		return false;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

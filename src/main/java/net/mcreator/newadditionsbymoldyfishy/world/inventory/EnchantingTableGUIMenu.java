@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModMenus;
+import net.mcreator.newadditionsbymoldyfishy.procedures.EnchantingTableGUIThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -47,6 +48,7 @@ public class EnchantingTableGUIMenu extends AbstractContainerMenu implements Sup
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		EnchantingTableGUIThisGUIIsOpenedProcedure.execute(entity);
 	}
 
 	@Override

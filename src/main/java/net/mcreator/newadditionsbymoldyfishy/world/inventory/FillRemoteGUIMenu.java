@@ -36,7 +36,12 @@ public class FillRemoteGUIMenu extends AbstractContainerMenu implements Supplier
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			IItemHandler cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler cap;
+			// One more byte after the position: opened from the item in that hand (0 main hand, else offhand).
+			if (extraData.readableBytes() == 1)
+				cap = (extraData.readByte() == 0 ? entity.getMainHandItem() : entity.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
+			else
+				cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (cap != null)
 				this.internal = cap;
 		}
