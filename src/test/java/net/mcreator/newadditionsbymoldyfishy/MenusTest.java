@@ -59,10 +59,11 @@ class MenusTest {
 		player = (ServerPlayer) Minecraft.getInstance().player;
 	}
 
-	// Opens the menu the way the blocks do (pos), or the items (pos, then the hand); that wiring is another area's.
+	// Opens the menu at the origin the way the blocks do (pos), or the items (pos, then the hand); that wiring is another area's.
 	@SuppressWarnings("unchecked")
-	Map<Integer, Slot> open(MenuType<?> type, int... hand) {
-		player.openMenu(new MenuProvider() {
+	static Map<Integer, Slot> open(MenuType<?> type, int... hand) {
+		Player player = Minecraft.getInstance().player;
+		((ServerPlayer) player).openMenu(new MenuProvider() {
 			public Component getDisplayName() {
 				return Component.literal("Menu");
 			}

@@ -9,11 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModBlocks;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModItems;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModMenus;
@@ -27,14 +25,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -64,21 +56,6 @@ class ScreensTest {
 		player = (ServerPlayer) Minecraft.getInstance().player;
 	}
 
-	// Opens the menu the way the blocks and items do (the block and item wiring is another area's), at pos.
-	@SuppressWarnings("unchecked")
-	Map<Integer, Slot> open(MenuType<?> type, BlockPos pos) {
-		player.openMenu(new MenuProvider() {
-			public Component getDisplayName() {
-				return Component.literal("Menu");
-			}
-
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-			}
-		}, pos);
-		return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get();
-	}
-
 	static List<String> drawn() {
 		GuiGraphics g = new GuiGraphics(427, 240);
 		Minecraft.getInstance().screen.render(g, 0, 0, 0);
@@ -95,7 +72,7 @@ class ScreensTest {
 	void eachMenuShowsItsScreenAndEscapeClosesIt() throws Exception {
 		new File("target/screens").mkdirs();
 		for (DeferredHolder<MenuType<?>, ? extends MenuType<?>> type : NewAdditionsByMoldyfishyModMenus.REGISTRY.getEntries()) {
-			open(type.get(), BlockPos.ZERO);
+			MenusTest.open(type.get());
 			Screen screen = Minecraft.getInstance().screen;
 			assertSame(player.containerMenu, ((AbstractContainerScreen<?>) screen).getMenu());
 			GuiGraphics g = new GuiGraphics(427, 240);
@@ -109,12 +86,11 @@ class ScreensTest {
 
 	@Test
 	void furnaceScreenShowsItsBurnStageFlameAndFuel() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		server.overworld().setBlock(pos, NewAdditionsByMoldyfishyModBlocks.ADVANCED_FURNACE.get().defaultBlockState(), 3);
-		CompoundTag data = server.overworld().getBlockEntity(pos).getPersistentData();
+		server.overworld().setBlock(BlockPos.ZERO, NewAdditionsByMoldyfishyModBlocks.ADVANCED_FURNACE.get().defaultBlockState(), 3);
+		CompoundTag data = server.overworld().getBlockEntity(BlockPos.ZERO).getPersistentData();
 		data.putInt("maxProgress", 100);
 		data.putInt("fuel", 12);
-		open(NewAdditionsByMoldyfishyModMenus.BEDROCK_FURNACE_GUI.get(), pos);
+		MenusTest.open(NewAdditionsByMoldyfishyModMenus.BEDROCK_FURNACE_GUI.get());
 		assertTrue(drawn().containsAll(List.of(S + "lit_progress.png", "12", "Advanced Furnace")));
 		// Progress against the stage drawn: none before the start and past the end, stage N in the N-th tenth.
 		int[] progress = {0, 1, 10, 11, 95, 100, 101};
@@ -132,7 +108,7 @@ class ScreensTest {
 
 	@Test
 	void saberButtonsShowByTheirSlotsAndActOncePerClick() {
-		Map<Integer, Slot> slots = open(NewAdditionsByMoldyfishyModMenus.CRYSTAL_SABERS_GUI.get(), BlockPos.ZERO);
+		Map<Integer, Slot> slots = MenusTest.open(NewAdditionsByMoldyfishyModMenus.CRYSTAL_SABERS_GUI.get());
 		assertFalse(drawn().stream().anyMatch(List.of("Craft", "Decraft", "Bleed")::contains));
 		slots.get(0).set(new ItemStack(NewAdditionsByMoldyfishyModItems.CRYSTAL_SWORD_HANDLE.get(), 2));
 		slots.get(1).set(new ItemStack(NewAdditionsByMoldyfishyModItems.PURPLE_KYBER_CRYSTAL.get()));
@@ -163,7 +139,7 @@ class ScreensTest {
 
 	@Test
 	void ancientEnchantingTableRollsShowsAndEnchantsLevel3() {
-		Map<Integer, Slot> slots = open(NewAdditionsByMoldyfishyModMenus.ENCHANTING_TABLE_GUI.get(), BlockPos.ZERO);
+		Map<Integer, Slot> slots = MenusTest.open(NewAdditionsByMoldyfishyModMenus.ENCHANTING_TABLE_GUI.get());
 		NewAdditionsByMoldyfishyModVariables.PlayerVariables vars = player.getData(NewAdditionsByMoldyfishyModVariables.PLAYER_VARIABLES);
 		assertTrue(vars.enchant_random_level_2 >= 5 && vars.enchant_random_level_2 <= 9 && vars.enchant_random_level_3 >= 10 && vars.enchant_random_level_3 <= 16);
 		assertTrue(drawn().containsAll(List.of("" + (vars.enchant_random_level + 5.0), "" + (vars.enchant_random_level_2 + 15.0), "" + (vars.enchant_random_level_3 + 30.0))));
