@@ -88,11 +88,12 @@ class ItemsTest {
 			player.setItemInHand(InteractionHand.OFF_HAND, stack);
 			item.use(player.level(), player, InteractionHand.OFF_HAND);
 			assertEquals(menu, player.containerMenu.getClass());
+			// The menu's slots are the held stack's own inventory.
+			player.containerMenu.getSlot(1).set(new ItemStack(Items.BOOK, 5));
 			player.closeContainer();
 			IItemHandler first = stack.getCapability(Capabilities.ItemHandler.ITEM);
 			assertEquals(item == FILL_REMOTE.get() ? 2 : 9, first.getSlots());
-			first.insertItem(1, new ItemStack(Items.BOOK, 5), false);
-			assertEquals(5, stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(1).getCount());
+			assertEquals(5, first.getStackInSlot(1).getCount());
 			assertTrue(new ItemStack(item).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(1).isEmpty());
 		});
 	}

@@ -13,7 +13,6 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModBlocks;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModItems;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModMenus;
-import net.mcreator.newadditionsbymoldyfishy.item.inventory.FillRemoteInventoryCapability;
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables.MapVariables;
 import net.mcreator.newadditionsbymoldyfishy.procedures.AdcEnchTableRecProcedure;
 import net.mcreator.newadditionsbymoldyfishy.procedures.BedrockFurnaceRecProcedure;
@@ -37,9 +36,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.SlotItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -134,16 +130,5 @@ class MenusTest {
 		assertNotSame(MapVariables.get(server.overworld()), MapVariables.clientSide);
 		slots.get(1).set(new ItemStack(Items.BOOK));
 		assertFalse(ButtonshowrequirementProcedure.execute(player));
-	}
-
-	@Test
-	void itemOpenedMenuBindsToTheItemInTheGivenHand() {
-		Item remote = NewAdditionsByMoldyfishyModItems.FILL_REMOTE.get();
-		// As the items register it, in case that registration is not in this build.
-		if (!Capabilities.ItemHandler.ITEM.isRegistered(remote))
-			new RegisterCapabilitiesEvent().registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new FillRemoteInventoryCapability(stack), remote);
-		player.getInventory().offhand.set(0, new ItemStack(remote));
-		assertTrue(((SlotItemHandler) open(NewAdditionsByMoldyfishyModMenus.FILL_REMOTE_GUI.get(), 1).get(0)).getItemHandler() instanceof FillRemoteInventoryCapability);
-		assertFalse(((SlotItemHandler) open(NewAdditionsByMoldyfishyModMenus.FILL_REMOTE_GUI.get(), 0).get(0)).getItemHandler() instanceof FillRemoteInventoryCapability);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's block-state property; not the game's code.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
