@@ -29,7 +29,7 @@ public class NewAdditionsByMoldyfishyModVariables {
 		public static MapVariables clientSide = new MapVariables();
 		public double machines_placed = 0;
 		public double horse_variant_continue = 0;
-		public String replaced_block = "\"\"";
+		public String replaced_block = "";
 
 		// One instance per world, kept with its overworld; the client has its own copy.
 		public static MapVariables get(LevelAccessor world) {
