@@ -1,10 +1,11 @@
-// Stand-in for the game's server: its levels, players and ticks. Not the game's code.
+// Stand-in for the game's server: its registries, world seed, levels, players and ticks. Not the game's code.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -15,6 +16,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final long seed = new Random().nextLong();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
@@ -24,7 +27,11 @@ public class MinecraftServer {
 	}
 
 	public RegistryAccess registryAccess() {
-		return RegistryAccess.INSTANCE;
+		return registryAccess;
+	}
+
+	public long getWorldSeed() {
+		return seed;
 	}
 
 	public ServerLevel overworld() {

@@ -11,7 +11,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -23,12 +22,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -100,8 +93,6 @@ public class ModLoader {
 				Enchantments.bootstrap();
 			modBus.post(new RegisterEvent(BuiltInRegistries.byKey(key)));
 		}
-		// The vanilla End stem (End stone surface, biomes from TheEndBiomeSource), once per process: each server start patches it again.
-		BuiltInRegistries.byKey(Registries.LEVEL_STEM).register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 		post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
@@ -150,7 +141,8 @@ public class ModLoader {
 		if (files == null)
 			return;
 		for (File f : files) {
-			if (f.isDirectory())
+			// Mixin classes are only ever read by the transformer, never loaded.
+			if (f.isDirectory() && !f.getName().equals("mixins"))
 				collect(f, pkg + "." + f.getName(), classes);
 			else if (f.getName().endsWith(".class"))
 				classes.add(Class.forName(pkg + "." + f.getName().substring(0, f.getName().length() - 6), false, ModLoader.class.getClassLoader()));

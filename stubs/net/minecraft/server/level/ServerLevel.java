@@ -1,24 +1,37 @@
-// Stand-in for the game's server level: it ticks with its server and counts the particles it sends. Not the game's code.
+// Stand-in for the game's server level: it ticks with its server, counts the particles it sends and places biomes as its
+// dimension's stem does, with a random state made from the world seed. Not the game's code.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.RandomState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<ParticleOptions> particles = new ArrayList<>();
+	private final RandomState randomState;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.randomState = RandomState.create(server.getWorldSeed());
+	}
+
+	public Holder<Biome> getBiome(BlockPos pos) {
+		LevelStem stem = server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(ResourceKey.create(Registries.LEVEL_STEM, dimension().location()));
+		return stem.generator().getBiomeSource().getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2, randomState.sampler());
 	}
 
 	public MinecraftServer getServer() {

@@ -1,24 +1,34 @@
-// Stand-in for the game's End biome source; not the game's code. In the game the mod's End biome hooks (see SamplerHooks)
-// add the choices given to TheEndBiomes to this source; the stand-in applies no mixins, so it lists them itself.
+// Stand-in for the game's End biome source: the main island around the centre, then highlands, midlands, small islands
+// and barrens by a plain rule on position. Not the game's code.
 package net.minecraft.world.level.biome;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
-import net.mcreator.newadditionsbymoldyfishy.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class TheEndBiomeSource extends BiomeSource {
+	private final Holder<Biome> end = biome("the_end"), highlands = biome("end_highlands"), midlands = biome("end_midlands"), islands = biome("small_end_islands"), barrens = biome("end_barrens");
+
+	private static Holder<Biome> biome(String id) {
+		return new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(id)), new Biome());
+	}
+
 	@Override
 	public Set<Holder<Biome>> possibleBiomes() {
-		Stream<ResourceKey<Biome>> vanilla = Stream.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens").map(id -> ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(id)));
-		Stream<TheEndBiomes.Entry> added = Stream.concat(TheEndBiomes.HIGHLANDS.stream(), Stream.concat(TheEndBiomes.MIDLANDS.values().stream(), TheEndBiomes.BARRENS.values().stream()).flatMap(List::stream));
-		return Stream.concat(vanilla, added.map(TheEndBiomes.Entry::biome)).distinct().map(key -> (Holder<Biome>) new Holder.Reference<>(key, new Biome())).collect(Collectors.toCollection(LinkedHashSet::new));
+		return new LinkedHashSet<>(List.of(end, highlands, midlands, islands, barrens));
+	}
+
+	// x, y and z in biome cells of four blocks.
+	@Override
+	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
+		if ((long) x * x + (long) z * z <= 16384)
+			return end;
+		double height = Math.sin(x / 24.0) * Math.cos(z / 24.0);
+		return height > 0.25 ? highlands : height >= -0.0625 ? midlands : height < -0.21875 ? islands : barrens;
 	}
 }

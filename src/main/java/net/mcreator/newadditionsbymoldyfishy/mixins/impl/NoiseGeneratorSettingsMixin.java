@@ -1,5 +1,6 @@
-package net.mcreator.newadditionsbymoldyfishy.mixins;
+package net.mcreator.newadditionsbymoldyfishy.mixins.impl;
 
+import net.mcreator.newadditionsbymoldyfishy.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Final;
@@ -8,8 +9,8 @@ import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
 
 /**
- * Gives NoiseGeneratorSettings the NoiseGeneratorSettingsAccess interface in the game. The
- * stand-in host applies no mixins: its NoiseGeneratorSettings does the same itself.
+ * Gives NoiseGeneratorSettings the NoiseGeneratorSettingsAccess interface. The caller hands over the
+ * whole new rule, its own ahead of the existing one.
  */
 @Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements NoiseGeneratorSettingsAccess {
@@ -20,6 +21,6 @@ public class NoiseGeneratorSettingsMixin implements NoiseGeneratorSettingsAccess
 
 	@Override
 	public void addSurfaceRule(SurfaceRules.RuleSource rule) {
-		surfaceRule = SurfaceRules.sequence(rule, surfaceRule);
+		surfaceRule = rule;
 	}
 }
