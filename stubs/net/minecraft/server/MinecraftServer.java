@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -52,5 +53,7 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		new ArrayList<>(levels.values()).forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		// One process plays both sides: the client ticks with the server.
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

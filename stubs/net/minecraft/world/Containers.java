@@ -8,10 +8,12 @@ import net.minecraft.world.level.Level;
 
 public class Containers {
 	public static void dropContents(Level world, BlockPos pos, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			if (!stack.isEmpty())
-				world.addFreshEntity(new ItemEntity(world, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack.copy()));
-		}
+		for (int i = 0; i < container.getContainerSize(); i++)
+			dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), container.getItem(i));
+	}
+
+	public static void dropItemStack(Level world, double x, double y, double z, ItemStack stack) {
+		if (!stack.isEmpty())
+			world.addFreshEntity(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, stack.copy()));
 	}
 }

@@ -40,6 +40,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -111,6 +112,7 @@ public class ModLoader {
 		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 	}
 
 	private static void post(Event event) {

@@ -27,6 +27,7 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		setChanged();
 	}
 
 	@Override

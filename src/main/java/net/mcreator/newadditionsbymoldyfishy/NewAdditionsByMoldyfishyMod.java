@@ -15,9 +15,13 @@ import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModMen
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModParticleTypes;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModSounds;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModTabs;
+import net.mcreator.newadditionsbymoldyfishy.network.AimInMessage;
 import net.mcreator.newadditionsbymoldyfishy.network.CrystalSabersGUIButtonMessage;
 import net.mcreator.newadditionsbymoldyfishy.network.EnchantingTableGUIButtonMessage;
+import net.mcreator.newadditionsbymoldyfishy.network.FillRemoteGUIButtonMessage;
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables;
+import net.mcreator.newadditionsbymoldyfishy.network.ReloadGunInHandMessage;
+import net.mcreator.newadditionsbymoldyfishy.network.SmithinganvilGUIButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -49,6 +53,10 @@ public class NewAdditionsByMoldyfishyMod {
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		event.registrar(MODID).playBidirectional(CrystalSabersGUIButtonMessage.TYPE, CrystalSabersGUIButtonMessage.STREAM_CODEC, CrystalSabersGUIButtonMessage::handleData)
 				.playBidirectional(EnchantingTableGUIButtonMessage.TYPE, EnchantingTableGUIButtonMessage.STREAM_CODEC, EnchantingTableGUIButtonMessage::handleData)
+				.playBidirectional(SmithinganvilGUIButtonMessage.TYPE, SmithinganvilGUIButtonMessage.STREAM_CODEC, SmithinganvilGUIButtonMessage::handleData)
+				.playBidirectional(FillRemoteGUIButtonMessage.TYPE, FillRemoteGUIButtonMessage.STREAM_CODEC, FillRemoteGUIButtonMessage::handleData)
+				.playBidirectional(AimInMessage.TYPE, AimInMessage.STREAM_CODEC, AimInMessage::handleData)
+				.playBidirectional(ReloadGunInHandMessage.TYPE, ReloadGunInHandMessage.STREAM_CODEC, ReloadGunInHandMessage::handleData)
 				.playBidirectional(NewAdditionsByMoldyfishyModVariables.PlayerVariablesSyncMessage.TYPE, NewAdditionsByMoldyfishyModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
 						NewAdditionsByMoldyfishyModVariables.PlayerVariablesSyncMessage::handleData)
 				.playBidirectional(NewAdditionsByMoldyfishyModVariables.SavedDataSyncMessage.TYPE, NewAdditionsByMoldyfishyModVariables.SavedDataSyncMessage.STREAM_CODEC,

@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 import net.mcreator.newadditionsbymoldyfishy.block.LumberMachineBlock;
 import net.mcreator.newadditionsbymoldyfishy.block.MixedWatermelonStemBlock;
 import net.mcreator.newadditionsbymoldyfishy.client.gui.LumberMachineGUIScreen;
+import net.mcreator.newadditionsbymoldyfishy.entity.AncientBuilderEntity;
+import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModItems;
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables.MapVariables;
 import net.mcreator.newadditionsbymoldyfishy.world.inventory.*;
 import net.minecraft.client.Minecraft;
@@ -21,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -59,8 +62,8 @@ class BlocksTest {
 	}
 
 	// Uses the item on pos as the player would; a block item clicked on air places its block there.
-	void use(ItemLike item, BlockPos pos) {
-		item.asItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), hit(pos)));
+	InteractionResult use(ItemLike item, BlockPos pos) {
+		return item.asItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), hit(pos)));
 	}
 
 	void useBlock(BlockPos pos) {
@@ -107,7 +110,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void blocksOpenTheirMenusOnTheirInventories() {
+	void spawnEggSpawnsItsMobWithItsLook() {
+		ItemStack egg = new ItemStack(NewAdditionsByMoldyfishyModItems.ANCIENT_BUILDER_SPAWN_EGG.get(), 2);
+		egg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, hit(POS)));
+		assertEquals(1, egg.getCount());
+		assertNotEquals(0, ((AncientBuilderEntity) level.getEntities().get(0)).getEntityData().get(AncientBuilderEntity.DATA_variant));
+	}
+
+	@Test
+	void blocksOpenTheirMenusOnTheirInventoriesAndDropThemWhenBroken() {
 		List<Block> blocks = List.of(ADVANCED_CRAFTING_TABLE.get(), ALLOYER.get(), SMITHING_ANVIL.get(), SABER_TABLE.get(), ANCIENT_ENCHANTING_TABLE.get(), ADVANCED_FURNACE.get(), STONE_CONTAINER.get(),
 				COPPER_CONTAINER.get(), MAGNETITE_CONTAINER.get(), TOURMALINE_CONTAINER.get(), RUBY_CONTAINER.get());
 		List<Class<?>> menus = List.of(AdvancedCraftingTableGUIMenu.class, AlloyerGUIMenu.class, SmithinganvilGUIMenu.class, CrystalSabersGUIMenu.class, EnchantingTableGUIMenu.class, BedrockFurnaceGUIMenu.class,
@@ -120,7 +131,10 @@ class BlocksTest {
 			assertNotNull(Minecraft.getInstance().screen);
 			int slots = ((Supplier<Map<?, ?>>) player.containerMenu).get().size();
 			assertEquals(slots, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).getSlots(), block.toString());
+			player.containerMenu.getSlot(0).set(new ItemStack(Items.BOOK, 5));
 			player.closeContainer();
+			player.gameMode.destroyBlock(POS);
+			assertEquals(5, ((ItemEntity) level.getEntities().get(i)).getItem().getCount(), block.toString());
 		}
 	}
 
@@ -207,6 +221,7 @@ class BlocksTest {
 		assertEquals(DUB_LOG.get(), at(sapling));
 		BlockPos orchid = POS.offset(0, 0, -5);
 		use(NYLIUM_ORCHID.get(), orchid);
+		assertEquals(InteractionResult.SUCCESS, use(Items.BONE_MEAL, orchid));
 		level.randomTick(orchid);
 		assertEquals(NYLIUM_ORCHID.get(), at(orchid));
 		BlockPos stem = POS.offset(0, 0, 5);

@@ -12,9 +12,8 @@ import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModBlo
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModEnchantments;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModEntities;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModTabs;
-import net.mcreator.newadditionsbymoldyfishy.procedures.AimInOnKeyPressedProcedure;
-import net.mcreator.newadditionsbymoldyfishy.procedures.ReloadGunInHandOnKeyPressedProcedure;
 import net.mcreator.newadditionsbymoldyfishy.world.inventory.*;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
@@ -76,6 +75,8 @@ class ItemsTest {
 		assertEquals(reed, ModLoader.buildTabContents(CreativeModeTabs.NATURAL_BLOCKS).get(0).getItem());
 		assertFalse(reimagined.contains(reed) || ModLoader.buildTabContents(CreativeModeTabs.BUILDING_BLOCKS).stream().anyMatch(s -> s.is(reed)));
 		assertEquals(3, ModLoader.buildTabContents(NewAdditionsByMoldyfishyModTabs.CREATIVE_STUFF.getKey()).size());
+		assertEquals("Creative Stuff", NewAdditionsByMoldyfishyModTabs.CREATIVE_STUFF.get().getDisplayName().getString());
+		assertEquals("Reimagined", NewAdditionsByMoldyfishyModTabs.REIMAGINED.get().getDisplayName().getString());
 	}
 
 	@Test
@@ -183,12 +184,18 @@ class ItemsTest {
 		assertEquals(List.of("64 minecraft:iron_ingot"), toss(player(), Items.IRON_INGOT));
 	}
 
-	private static ItemStack reload(Player player, Item gun, double rounds, Item magazine) {
+	// Presses the key as the keyboard does; the client's next tick sends it to the server.
+	private static void press(ServerPlayer player, int key) {
+		KeyMapping.click(key);
+		player.server.tickServer();
+	}
+
+	private static ItemStack reload(ServerPlayer player, Item gun, double rounds, Item magazine) {
 		ItemStack stack = new ItemStack(gun);
 		CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble("ammo_ammount", rounds));
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(magazine));
-		ReloadGunInHandOnKeyPressedProcedure.execute(player.level(), player);
+		press(player, 82);
 		return stack;
 	}
 
@@ -205,9 +212,9 @@ class ItemsTest {
 		ServerPlayer player = player();
 		ItemStack gun = new ItemStack(SNIPER_RIFLE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, gun);
-		AimInOnKeyPressedProcedure.execute(player);
+		press(player, 86);
 		assertTrue(tag(gun).getBoolean("Aimed"));
-		AimInOnKeyPressedProcedure.execute(player);
+		press(player, 86);
 		assertFalse(tag(gun).getBoolean("Aimed"));
 		assertEquals(60, rounds(reload(player, SUBMACHINE_GUN.get(), 20, BULLET_MAGAZINE_45.get())));
 		assertEquals(40, player.getOffhandItem().getDamageValue());

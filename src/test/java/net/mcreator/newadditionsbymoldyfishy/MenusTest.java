@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModBlocks;
@@ -19,7 +20,6 @@ import net.mcreator.newadditionsbymoldyfishy.procedures.BedrockFurnaceRecProcedu
 import net.mcreator.newadditionsbymoldyfishy.procedures.ButtonshowrequirementProcedure;
 import net.mcreator.newadditionsbymoldyfishy.procedures.RemovecraftingitemsProcedure;
 import net.mcreator.newadditionsbymoldyfishy.procedures.RequirementforButtonshowProcedure;
-import net.mcreator.newadditionsbymoldyfishy.procedures.SecondSlotchangeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -97,6 +97,16 @@ class MenusTest {
 	}
 
 	@Test
+	void gridAndSaberSlotsLieWhereTheScreensShowThem() {
+		Map<Integer, Slot> grid = open(NewAdditionsByMoldyfishyModMenus.ADVANCED_CRAFTING_TABLE_GUI.get());
+		assertEquals(List.of(5L, 5L), List.of(grid.values().stream().map(s -> s.x).distinct().count(), grid.values().stream().map(s -> s.y).distinct().count()));
+		// The icons CrystalSabersGUIScreen draws: handle, gem, saber; saber, handle, gem; gem, gem.
+		List<Integer> at = open(NewAdditionsByMoldyfishyModMenus.CRYSTAL_SABERS_GUI.get()).values().stream().flatMap(s -> Stream.of(s.x, s.y)).toList();
+		assertEquals(List.of(16, 22, 52, 22, 97, 22, 16, 58, 56, 58, 79, 58, 16, 94, 56, 94), at);
+		assertTrue(player.containerMenu.slots.stream().skip(8).allMatch(s -> s.y > 120));
+	}
+
+	@Test
 	void smithingAnvilButtonFollowsThePatternRules() {
 		Map<Integer, Slot> slots = open(NewAdditionsByMoldyfishyModMenus.SMITHINGANVIL_GUI.get());
 		Item rod = NewAdditionsByMoldyfishyModItems.CRYSTAL_ROD.get(), bind = NewAdditionsByMoldyfishyModItems.CRYSTAL_BIND.get(), handle = NewAdditionsByMoldyfishyModItems.CRYSTAL_SWORD_HANDLE.get();
@@ -124,7 +134,6 @@ class MenusTest {
 		Map<Integer, Slot> slots = open(NewAdditionsByMoldyfishyModMenus.FILL_REMOTE_GUI.get(), 0);
 		fill(slots, "SD", "SD", Items.STONE, Items.DIRT);
 		assertTrue(ButtonshowrequirementProcedure.execute(player));
-		SecondSlotchangeProcedure.execute(server.overworld(), player);
 		assertEquals("minecraft:dirt", MapVariables.get(server.overworld()).replaced_block);
 		assertEquals("minecraft:dirt", MapVariables.clientSide.replaced_block);
 		assertNotSame(MapVariables.get(server.overworld()), MapVariables.clientSide);

@@ -75,6 +75,9 @@ class ScreensTest {
 			MenusTest.open(type.get());
 			Screen screen = Minecraft.getInstance().screen;
 			assertSame(player.containerMenu, ((AbstractContainerScreen<?>) screen).getMenu());
+			for (Slot a : player.containerMenu.slots)
+				for (Slot b : player.containerMenu.slots)
+					assertTrue(a == b || Math.abs(a.x - b.x) > 15 || Math.abs(a.y - b.y) > 15, type.getId() + " slots overlap");
 			GuiGraphics g = new GuiGraphics(427, 240);
 			screen.render(g, 0, 0, 0);
 			ImageIO.write(g.getImage(), "png", new File("target/screens/" + type.getId().getPath() + ".png"));
@@ -160,5 +163,30 @@ class ScreensTest {
 		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
 		click("Enchant");
 		assertEquals(7, player.experienceLevel);
+	}
+
+	@Test
+	void anvilAndFillRemoteButtonsShowByTheirProceduresAndActOnTheServer() {
+		Map<Integer, Slot> anvil = MenusTest.open(NewAdditionsByMoldyfishyModMenus.SMITHINGANVIL_GUI.get());
+		assertFalse(drawn().contains("Craft"));
+		MenusTest.fill(anvil, "PRB", "PRB", NewAdditionsByMoldyfishyModItems.PICKAXE_PATTERN.get(), NewAdditionsByMoldyfishyModItems.CRYSTAL_ROD.get(), NewAdditionsByMoldyfishyModItems.CRYSTAL_BIND.get());
+		anvil.get(3).set(new ItemStack(Items.IRON_INGOT, 3));
+		assertTrue(drawn().contains("Craft"));
+		click("Craft");
+		assertTrue(anvil.get(1).getItem().isEmpty() && anvil.get(2).getItem().isEmpty() && anvil.get(3).getItem().isEmpty());
+		assertFalse(drawn().contains("Craft"));
+		MenusTest.fill(MenusTest.open(NewAdditionsByMoldyfishyModMenus.FILL_REMOTE_GUI.get(), 0), "SD", "SD", Items.STONE, Items.DIRT);
+		assertTrue(drawn().contains("Fill"));
+		click("Fill");
+	}
+
+	@Test
+	void tableNeverPutsAblazeAspectAndReflectTogether() {
+		Map<Integer, Slot> slots = MenusTest.open(NewAdditionsByMoldyfishyModMenus.ENCHANTING_TABLE_GUI.get());
+		for (int i = 0; i < 30; i++) {
+			slots.get(0).set(new ItemStack(NewAdditionsByMoldyfishyModItems.COPPER_SHIELD.get()));
+			click("Enchant");
+			assertEquals(1, slots.get(0).getItem().getEnchantments().size());
+		}
 	}
 }

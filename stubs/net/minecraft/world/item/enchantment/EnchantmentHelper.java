@@ -1,6 +1,7 @@
 // Stand-in for the game's enchanting helpers: enchantItem picks plainly from the holders offered. Not the game's code.
 package net.minecraft.world.item.enchantment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
@@ -11,17 +12,21 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	// One enchantment that the table may put on the stack, at the highest level whose minimum cost the power reaches.
+	// Enchantments that the table may put on the stack, each at the highest level whose minimum cost the power reaches: one, then
+	// more while a roll allows (the chance halving each time), each compatible with those already chosen.
 	public static ItemStack enchantItem(RandomSource random, ItemStack stack, int power, Stream<Holder<Enchantment>> possible) {
 		ItemStack result = stack.copy();
-		List<Holder<Enchantment>> fitting = possible.filter(h -> !h.value().isTreasureOnly() && h.value().canApplyAtEnchantingTable(stack)).toList();
-		if (result.isEmpty() || fitting.isEmpty())
-			return result;
-		Holder<Enchantment> chosen = fitting.get(random.nextInt(fitting.size()));
-		int level = 1;
-		while (level < chosen.value().getMaxLevel() && chosen.value().getMinCost(level + 1) <= power)
-			level++;
-		result.enchant(chosen, level);
+		List<Holder<Enchantment>> fitting = new ArrayList<>(possible.filter(h -> !h.value().isTreasureOnly() && h.value().canApplyAtEnchantingTable(stack)).toList());
+		for (int chance = power; !result.isEmpty() && !fitting.isEmpty(); chance /= 2) {
+			Holder<Enchantment> chosen = fitting.get(random.nextInt(fitting.size()));
+			int level = 1;
+			while (level < chosen.value().getMaxLevel() && chosen.value().getMinCost(level + 1) <= power)
+				level++;
+			result.enchant(chosen, level);
+			fitting.removeIf(h -> !h.value().isCompatibleWith(chosen.value()));
+			if (random.nextInt(50) > chance)
+				break;
+		}
 		return result;
 	}
 

@@ -13,7 +13,8 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 	public AdvancedCraftingTableGUIScreen(AdvancedCraftingTableGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
-		this.imageHeight = 166;
+		// Two rows taller than 166 for the 5x5 grid.
+		this.imageHeight = 202;
 	}
 
 	@Override

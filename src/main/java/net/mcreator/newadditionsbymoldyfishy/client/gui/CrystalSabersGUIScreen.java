@@ -60,8 +60,7 @@ public class CrystalSabersGUIScreen extends AbstractContainerScreen<CrystalSaber
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		// Decorative icons drawn over the base texture at fixed offsets. They have no link to the
-		// slots.
+		// Icons drawn over the base texture at fixed offsets; the menu's slots sit on them.
 		guiGraphics.blit(ResourceLocation.parse("new_additions_by_moldyfishy:textures/screens/gui_gem.png"), this.leftPos + 52, this.topPos + 22, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("new_additions_by_moldyfishy:textures/screens/gui_handle.png"), this.leftPos + 13, this.topPos + 20, 0, 0, 22, 21, 22,
 				21);

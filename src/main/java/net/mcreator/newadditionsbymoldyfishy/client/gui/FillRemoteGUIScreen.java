@@ -1,11 +1,15 @@
 package net.mcreator.newadditionsbymoldyfishy.client.gui;
 
+import net.mcreator.newadditionsbymoldyfishy.network.FillRemoteGUIButtonMessage;
+import net.mcreator.newadditionsbymoldyfishy.procedures.ButtonshowrequirementProcedure;
 import net.mcreator.newadditionsbymoldyfishy.world.inventory.FillRemoteGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class FillRemoteGUIScreen extends AbstractContainerScreen<FillRemoteGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("new_additions_by_moldyfishy:textures/screens/fill_remote_gui.png");
@@ -19,5 +23,19 @@ public class FillRemoteGUIScreen extends AbstractContainerScreen<FillRemoteGUIMe
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// Shown while the procedure holds; the click runs on the server.
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.new_additions_by_moldyfishy.fill_remote_gui.button_fill"), e -> PacketDistributor.sendToServer(new FillRemoteGUIButtonMessage(0, menu.x, menu.y, menu.z)))
+				.bounds(this.leftPos + 106, this.topPos + 16, 56, 20).build(builder -> new Button(builder) {
+					@Override
+					public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+						this.visible = ButtonshowrequirementProcedure.execute(menu.entity);
+						super.renderWidget(guiGraphics, gx, gy, ticks);
+					}
+				}));
 	}
 }

@@ -41,12 +41,12 @@ public class AdvancedCraftingTableGUIMenu extends AbstractContainerMenu implemen
 				this.internal = cap;
 		}
 		for (int si = 0; si < 25; ++si)
-			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 5 * 18, 18 + si / 5 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 120 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 178));
 	}
 
 	@Override

@@ -40,13 +40,15 @@ public class CrystalSabersGUIMenu extends AbstractContainerMenu implements Suppl
 			if (cap != null)
 				this.internal = cap;
 		}
+		// Each slot on the icon the screen draws for it: craft handle + crystal = saber, decraft saber -> handle, crystal, bleed crystal -> red crystal.
+		int[][] at = {{16, 22}, {52, 22}, {97, 22}, {16, 58}, {56, 58}, {79, 58}, {16, 94}, {56, 94}};
 		for (int si = 0; si < 8; ++si)
-			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, at[si][0], at[si][1])));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 131 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 189));
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModMenus;
+import net.mcreator.newadditionsbymoldyfishy.procedures.SecondSlotchangeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -45,8 +46,14 @@ public class FillRemoteGUIMenu extends AbstractContainerMenu implements Supplier
 			if (cap != null)
 				this.internal = cap;
 		}
-		for (int si = 0; si < 2; ++si)
-			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 8, 18)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 26, 18) {
+			@Override
+			public void setChanged() {
+				super.setChanged();
+				slotChanged(1, 0, 0);
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -62,6 +69,11 @@ public class FillRemoteGUIMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (!world.isClientSide())
+			SecondSlotchangeProcedure.execute(world, entity);
 	}
 
 	public Map<Integer, Slot> get() {
