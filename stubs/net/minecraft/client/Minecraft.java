@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -16,6 +17,7 @@ public class Minecraft {
 	@Nullable
 	public Screen screen;
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public int guiWidth = 427, guiHeight = 240;
 
 	public static Minecraft getInstance() {
@@ -32,5 +34,9 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return connection;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

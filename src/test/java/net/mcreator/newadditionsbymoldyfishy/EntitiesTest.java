@@ -13,16 +13,22 @@ import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyMod
 import net.mcreator.newadditionsbymoldyfishy.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -118,5 +124,42 @@ class EntitiesTest {
 		assertTrue(AncientSulferDisplayConditionProcedure.execute(sulfer) && !AncientSulferDisplayCondition7Procedure.execute(sulfer));
 		sulfer.getEntityData().set(AncientSulferEntity.DATA_activate_1, 30);
 		assertTrue(AncientSulferDisplayCondition7Procedure.execute(sulfer) && !AncientSulferDisplayConditionProcedure.execute(sulfer));
+	}
+
+	private static List<String> draw(Entity entity) {
+		return Minecraft.getInstance().getEntityRenderDispatcher().render(entity);
+	}
+
+	private static String texture(String name) {
+		return "new_additions_by_moldyfishy:textures/entities/" + name + ".png";
+	}
+
+	@Test
+	void eachTypeDrawsWithItsTexture() {
+		ServerLevel level = level();
+		REGISTRY.getEntries().forEach(h -> assertEquals(texture(h.getId().getPath()), draw(((EntityType<?>) h.get()).create(level)).get(0)));
+	}
+
+	@Test
+	void builderFromItsEggDrawsItsLook() {
+		ServerLevel level = level();
+		ItemStack egg = new ItemStack(NewAdditionsByMoldyfishyModItems.ANCIENT_BUILDER_SPAWN_EGG.get());
+		egg.getItem().useOn(new UseOnContext(level, Minecraft.getInstance().player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, BlockPos.ZERO, false)));
+		AncientBuilderEntity builder = (AncientBuilderEntity) level.getEntities().stream().filter(AncientBuilderEntity.class::isInstance).findFirst().get();
+		String look = (builder.getEntityData().get(AncientBuilderEntity.DATA_gender).equals("male") ? "ancbuilderdiscon" : "alexdis") + builder.getEntityData().get(AncientBuilderEntity.DATA_variant);
+		assertEquals(List.of(texture("ancient_builder"), texture(look)), draw(builder));
+	}
+
+	@Test
+	void chargeAndVariantLayersDrawWhileTheirConditionsHold() {
+		ServerLevel level = level();
+		AncientSulferEntity sulfer = ANCIENT_SULFER.get().create(level);
+		assertFalse(draw(sulfer).contains(texture("chargesulferdisplaycondition")));
+		new LightningBolt().strike(level, sulfer);
+		assertTrue(draw(sulfer).contains(texture("chargesulferdisplaycondition")));
+		AncientUnicornChest1Entity chest = ANCIENT_UNICORN_CHEST_1.get().create(level);
+		chest.getEntityData().set(AncientUnicornChest1Entity.DATA_variant, 5);
+		List<String> drawn = draw(chest);
+		assertTrue(drawn.contains(texture("unc_dis_5")) && !drawn.contains(texture("und_dis_2")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's entity renderer events: model layer definitions. Not NeoForge's code.
+// Stand-in for NeoForge's entity renderer events: model layer definitions and entity renderers. Not NeoForge's code.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -16,6 +19,14 @@ public abstract class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
 			if (LAYERS.putIfAbsent(layer, supplier) != null)
 				throw new IllegalArgumentException("Duplicate layer definition " + layer);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			PROVIDERS.put(entityType, provider);
 		}
 	}
 }
