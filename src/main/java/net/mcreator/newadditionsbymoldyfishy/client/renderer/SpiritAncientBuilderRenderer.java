@@ -1,0 +1,19 @@
+package net.mcreator.newadditionsbymoldyfishy.client.renderer;
+
+import net.mcreator.newadditionsbymoldyfishy.entity.SpiritAncientBuilderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiritAncientBuilderRenderer extends MobRenderer<SpiritAncientBuilderEntity, HumanoidModel<SpiritAncientBuilderEntity>> {
+	public SpiritAncientBuilderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SpiritAncientBuilderEntity entity) {
+		return ResourceLocation.parse("new_additions_by_moldyfishy:textures/entities/spirit_ancient_builder.png");
+	}
+}
