@@ -11,8 +11,6 @@ import java.util.function.Supplier;
 import net.mcreator.newadditionsbymoldyfishy.block.LumberMachineBlock;
 import net.mcreator.newadditionsbymoldyfishy.block.MixedWatermelonStemBlock;
 import net.mcreator.newadditionsbymoldyfishy.client.gui.LumberMachineGUIScreen;
-import net.mcreator.newadditionsbymoldyfishy.entity.AncientBuilderEntity;
-import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModItems;
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables.MapVariables;
 import net.mcreator.newadditionsbymoldyfishy.world.inventory.*;
 import net.minecraft.client.Minecraft;
@@ -107,14 +105,6 @@ class BlocksTest {
 			}
 		}
 		assertEquals(30, entities);
-	}
-
-	@Test
-	void spawnEggSpawnsItsMobWithItsLook() {
-		ItemStack egg = new ItemStack(NewAdditionsByMoldyfishyModItems.ANCIENT_BUILDER_SPAWN_EGG.get(), 2);
-		egg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, hit(POS)));
-		assertEquals(1, egg.getCount());
-		assertNotEquals(0, ((AncientBuilderEntity) level.getEntities().get(0)).getEntityData().get(AncientBuilderEntity.DATA_variant));
 	}
 
 	@Test

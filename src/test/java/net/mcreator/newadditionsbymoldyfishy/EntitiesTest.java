@@ -143,8 +143,9 @@ class EntitiesTest {
 	@Test
 	void builderFromItsEggDrawsItsLook() {
 		ServerLevel level = level();
-		ItemStack egg = new ItemStack(NewAdditionsByMoldyfishyModItems.ANCIENT_BUILDER_SPAWN_EGG.get());
+		ItemStack egg = new ItemStack(NewAdditionsByMoldyfishyModItems.ANCIENT_BUILDER_SPAWN_EGG.get(), 2);
 		egg.getItem().useOn(new UseOnContext(level, Minecraft.getInstance().player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, BlockPos.ZERO, false)));
+		assertEquals(1, egg.getCount());
 		AncientBuilderEntity builder = (AncientBuilderEntity) level.getEntities().stream().filter(AncientBuilderEntity.class::isInstance).findFirst().get();
 		String look = (builder.getEntityData().get(AncientBuilderEntity.DATA_gender).equals("male") ? "ancbuilderdiscon" : "alexdis") + builder.getEntityData().get(AncientBuilderEntity.DATA_variant);
 		assertEquals(List.of(texture("ancient_builder"), texture(look)), draw(builder));
