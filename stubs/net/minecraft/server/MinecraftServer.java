@@ -7,11 +7,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -24,6 +32,9 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
+		// The vanilla End stem, built afresh for each server: End stone surface, biomes from TheEndBiomeSource.
+		registryAccess.<LevelStem>registryOrThrow(Registries.LEVEL_STEM).register(LevelStem.END.location(),
+				new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 		getLevel(Level.OVERWORLD);
 	}
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -29,8 +30,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.randomState = RandomState.create(server.getWorldSeed());
 	}
 
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
+	}
+
 	public Holder<Biome> getBiome(BlockPos pos) {
-		LevelStem stem = server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(ResourceKey.create(Registries.LEVEL_STEM, dimension().location()));
+		LevelStem stem = registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(ResourceKey.create(Registries.LEVEL_STEM, dimension().location()));
 		return stem.generator().getBiomeSource().getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2, randomState.sampler());
 	}
 
