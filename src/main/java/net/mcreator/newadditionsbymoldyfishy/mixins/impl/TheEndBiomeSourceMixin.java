@@ -1,7 +1,9 @@
 package net.mcreator.newadditionsbymoldyfishy.mixins.impl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.newadditionsbymoldyfishy.endbiomes.SamplerHooks;
@@ -29,6 +31,15 @@ public class TheEndBiomeSourceMixin {
 	@Unique
 	private static final ResourceKey<Biome> HIGHLANDS = key("end_highlands"), MIDLANDS = key("end_midlands"), BARRENS = key("end_barrens");
 
+	// One holder for each added biome, the same wherever this source hands it out.
+	@Unique
+	private final Map<ResourceKey<Biome>, Holder<Biome>> addedBiomes = new HashMap<>();
+
+	@Unique
+	private Holder<Biome> holder(ResourceKey<Biome> biome) {
+		return addedBiomes.computeIfAbsent(biome, key -> new Holder.Reference<>(key, new Biome()));
+	}
+
 	@Unique
 	private static ResourceKey<Biome> key(String id) {
 		return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(id));
@@ -41,7 +52,7 @@ public class TheEndBiomeSourceMixin {
 		TheEndBiomes.BARRENS.values().forEach(entries::addAll);
 		for (TheEndBiomes.Entry entry : entries)
 			if (cir.getReturnValue().stream().noneMatch(holder -> holder.is(entry.biome())))
-				cir.getReturnValue().add(new Holder.Reference<>(entry.biome(), new Biome()));
+				cir.getReturnValue().add(holder(entry.biome()));
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
@@ -56,8 +67,10 @@ public class TheEndBiomeSourceMixin {
 		highlands.addAll(TheEndBiomes.HIGHLANDS);
 		ResourceKey<Biome> picked = pick(highlands, roll);
 		List<TheEndBiomes.Entry> replacements = vanilla.is(HIGHLANDS) ? List.of(new TheEndBiomes.Entry(picked, 1)) : (vanilla.is(MIDLANDS) ? TheEndBiomes.MIDLANDS : TheEndBiomes.BARRENS).get(picked);
-		if (replacements != null)
-			cir.setReturnValue(new Holder.Reference<>(pick(replacements, roll), new Biome()));
+		ResourceKey<Biome> biome = replacements == null ? null : pick(replacements, roll);
+		// The vanilla choice keeps its own holder.
+		if (biome != null && !vanilla.is(biome))
+			cir.setReturnValue(holder(biome));
 	}
 
 	@Unique
