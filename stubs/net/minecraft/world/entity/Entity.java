@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +22,8 @@ public abstract class Entity {
 	protected Level level;
 	private double x, y, z;
 	private float yRot;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
+	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -92,6 +94,18 @@ public abstract class Entity {
 	}
 
 	public void thunderHit(ServerLevel level, LightningBolt lightning) {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isRemoved() {

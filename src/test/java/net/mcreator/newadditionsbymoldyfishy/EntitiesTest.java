@@ -12,7 +12,6 @@ import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModIte
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables;
 import net.mcreator.newadditionsbymoldyfishy.procedures.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -80,12 +79,16 @@ class EntitiesTest {
 		AncientBuilderEntity builder = ANCIENT_BUILDER.get().create(level);
 		builder.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(2, apirot.getCount());
-		Screen.setShiftDown(true);
+		player.setShiftKeyDown(true);
 		builder.interact(player, InteractionHand.MAIN_HAND);
-		Screen.setShiftDown(false);
 		assertEquals(1, apirot.getCount());
 		assertEquals(5, level.getSentParticles().size());
 		assertEquals("Breeding Mode Set to True for Steve", player.getLastMessage().getString());
+		// The mode stays set on this builder: a second try takes no apirot.
+		builder.interact(player, InteractionHand.MAIN_HAND);
+		player.setShiftKeyDown(false);
+		assertEquals(1, apirot.getCount());
+		assertEquals("Breeding Mode already true", player.getLastMessage().getString());
 	}
 
 	@Test

@@ -135,7 +135,7 @@ class ItemsTest {
 		assertFalse(EnchantmentHelper.enchantItem(RandomSource.create(), pickaxe, 30, Stream.of(NewAdditionsByMoldyfishyModEnchantments.BREAKNESS)).isEnchanted());
 	}
 
-	// Hits the holder, raising a shield of that reflect level, from a zombie using a pickaxe; how many hits come back.
+	// Hits the holder, raising a shield of that reflect level, from a zombie using a pickaxe; how many hits come back, each by the shield's durability.
 	private static int reflected(LivingEntity holder, int level, int hits) {
 		ItemStack shield = new ItemStack(MAGNETITE_SHIELD.get());
 		if (level > 0)
@@ -148,7 +148,7 @@ class ItemsTest {
 		for (int i = 0; i < hits; i++)
 			assertFalse(holder.hurt(new DamageSource(zombie, zombie), 4));
 		assertEquals(20, holder.getHealth());
-		return (int) (20 - zombie.getHealth()) / 1561;
+		return (int) (20 - zombie.getHealth()) / shield.getMaxDamage();
 	}
 
 	@Test

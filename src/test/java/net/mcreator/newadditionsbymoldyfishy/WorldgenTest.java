@@ -41,10 +41,10 @@ class WorldgenTest {
 
 	@Test
 	void endBiomesAddedOnCommonSetup() {
-		ResourceKey<Biome> barren = biome("new_additions_by_moldyfishy:grassy_end_barren");
-		assertEquals(List.of(new TheEndBiomes.Entry(barren, 10)), TheEndBiomes.HIGHLANDS);
-		assertEquals(Map.of(barren, List.of(new TheEndBiomes.Entry(biome("new_additions_by_moldyfishy:grassy_end_highs"), 10))), TheEndBiomes.MIDLANDS);
-		assertEquals(TheEndBiomes.MIDLANDS, TheEndBiomes.BARRENS);
+		ResourceKey<Biome> barren = biome("new_additions_by_moldyfishy:grassy_end_barren"), highs = biome("new_additions_by_moldyfishy:grassy_end_highs");
+		assertEquals(List.of(new TheEndBiomes.Entry(highs, 10)), TheEndBiomes.HIGHLANDS);
+		assertEquals(Map.of(highs, List.of(new TheEndBiomes.Entry(highs, 10))), TheEndBiomes.MIDLANDS);
+		assertEquals(Map.of(highs, List.of(new TheEndBiomes.Entry(barren, 10))), TheEndBiomes.BARRENS);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private static boolean shiftDown;
 	protected final Component title;
 	protected final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
@@ -20,15 +19,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public static boolean hasShiftDown() {
-		return shiftDown;
-	}
-
-	// The stand-in's keyboard: whether Shift is held.
-	public static void setShiftDown(boolean down) {
-		shiftDown = down;
 	}
 
 	public Component getTitle() {

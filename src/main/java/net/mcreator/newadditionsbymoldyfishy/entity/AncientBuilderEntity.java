@@ -48,7 +48,7 @@ public class AncientBuilderEntity extends PathfinderMob {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		super.mobInteract(sourceentity, hand);
-		AncientBuilderSteveRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), sourceentity, itemstack);
+		AncientBuilderSteveRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -17,9 +17,9 @@ public class NewAdditionsByMoldyfishyModEndBiomes {
         event.enqueueWork(() -> {
             // These ids must match the ones NewAdditionsByMoldyfishyModSurfaceRules paints. All
             // three entries use weight 10.0.
-            TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_barren")), 10.0);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_barren")), ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs")), 10.0);
-            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_barren")), ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs")), 10.0);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs")), 10.0);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs")), ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs")), 10.0);
+            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs")), ResourceKey.create(Registries.BIOME, new ResourceLocation("new_additions_by_moldyfishy:grassy_end_barren")), 10.0);
         });
 
     }

@@ -1,7 +1,6 @@
 package net.mcreator.newadditionsbymoldyfishy.procedures;
 
 import net.mcreator.newadditionsbymoldyfishy.init.NewAdditionsByMoldyfishyModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -11,19 +10,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AncientBuilderSteveRightClickedOnEntityProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		boolean breeding_mode_steve = false;
+		boolean breeding_mode_steve = entity.getPersistentData().getBoolean("breeding_mode_steve");
 		boolean breeding_mode_alex = false;
-		// Acts only while Shift is held on the local client keyboard.
-		if (Screen.hasShiftDown()) {
+		// Acts only while the player sneaks.
+		if (sourceentity.isShiftKeyDown()) {
 			if (breeding_mode_steve == true) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Breeding Mode already true"), (true));
 			} else if (breeding_mode_steve == false) {
 				if (itemstack.getItem() == NewAdditionsByMoldyfishyModItems.APIROT.get()) {
 					breeding_mode_steve = true;
+					entity.getPersistentData().putBoolean("breeding_mode_steve", true);
 					// Uses up one APIROT. A stack of 1 drops to 0 and becomes empty.
 					itemstack.setCount(itemstack.getCount() - 1);
 					// Particles are sent only from the server level: 5 hearts with offsets 1, 3, 1

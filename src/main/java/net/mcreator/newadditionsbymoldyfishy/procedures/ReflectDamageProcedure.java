@@ -55,20 +55,19 @@ public class ReflectDamageProcedure {
 			if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getUseItem() : ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("new_additions_by_moldyfishy:reflect"))))) == 1) {
 				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1 && damagesource.getDirectEntity() != null) {
 					// The direct entity is hurt with the same damage source, by the max durability
-					// of the item it is using. This is a projectile rather than its shooter, when
-					// there is one. Non-living or idle attackers give the empty stack, which has
-					// no durability.
-					damagesource.getDirectEntity().hurt(damagesource, (damagesource.getDirectEntity() instanceof LivingEntity _livingEntity9 ? _livingEntity9.getUseItem() : ItemStack.EMPTY).getMaxDamage());
+					// of the shield raised. This is a projectile rather than its shooter, when
+					// there is one.
+					damagesource.getDirectEntity().hurt(damagesource, (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getUseItem() : ItemStack.EMPTY).getMaxDamage());
 				}
 			} else if ((entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.getUseItem() : ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("new_additions_by_moldyfishy:reflect"))))) == 2) {
 				// Level 2 reflects half the time, because nextInt(1, 2) picks 1 or 2.
 				if (Mth.nextInt(RandomSource.create(), 1, 2) == 1 && damagesource.getDirectEntity() != null) {
-					damagesource.getDirectEntity().hurt(damagesource, (damagesource.getDirectEntity() instanceof LivingEntity _livingEntity17 ? _livingEntity17.getUseItem() : ItemStack.EMPTY).getMaxDamage());
+					damagesource.getDirectEntity().hurt(damagesource, (entity instanceof LivingEntity _livingEntity17 ? _livingEntity17.getUseItem() : ItemStack.EMPTY).getMaxDamage());
 				}
 			} else if ((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getUseItem() : ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("new_additions_by_moldyfishy:reflect"))))) == 3) {
 				// Level 3 always passes, as nextInt(1, 1) can only return 1.
 				if (Mth.nextInt(RandomSource.create(), 1, 1) == 1 && damagesource.getDirectEntity() != null) {
-					damagesource.getDirectEntity().hurt(damagesource, (damagesource.getDirectEntity() instanceof LivingEntity _livingEntity25 ? _livingEntity25.getUseItem() : ItemStack.EMPTY).getMaxDamage());
+					damagesource.getDirectEntity().hurt(damagesource, (entity instanceof LivingEntity _livingEntity25 ? _livingEntity25.getUseItem() : ItemStack.EMPTY).getMaxDamage());
 				}
 			}
 		}
