@@ -9,7 +9,7 @@ public interface SamplerHooks {
 
     ImprovedNoise getEndBiomesSampler();
 
-    void setSeed(long i);
+    void setSeed(long seed);
 
     long getSeed();
 }
