@@ -14,7 +14,6 @@ public class AncientBuilderSteveRightClickedOnEntityProcedure {
 		if (sourceentity == null)
 			return;
 		boolean breeding_mode_steve = entity.getPersistentData().getBoolean("breeding_mode_steve");
-		boolean breeding_mode_alex = false;
 		// Acts only while the player sneaks.
 		if (sourceentity.isShiftKeyDown()) {
 			if (breeding_mode_steve == true) {

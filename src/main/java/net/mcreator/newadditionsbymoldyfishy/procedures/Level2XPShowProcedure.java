@@ -2,7 +2,6 @@ package net.mcreator.newadditionsbymoldyfishy.procedures;
 
 import net.mcreator.newadditionsbymoldyfishy.network.NewAdditionsByMoldyfishyModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 
 public class Level2XPShowProcedure {
 	/**
@@ -11,11 +10,6 @@ public class Level2XPShowProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double enchant_levels = 0;
-		ItemStack current_tool = ItemStack.EMPTY;
-		ItemStack emeralds = ItemStack.EMPTY;
-		ItemStack tool = ItemStack.EMPTY;
-		ItemStack enchanting_item = ItemStack.EMPTY;
 		return "" + ((entity.getData(NewAdditionsByMoldyfishyModVariables.PLAYER_VARIABLES).enchant_random_level_2) + 15.0);
 	}
 }

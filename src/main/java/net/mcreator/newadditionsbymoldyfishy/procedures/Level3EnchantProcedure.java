@@ -34,10 +34,7 @@ public class Level3EnchantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
 		ItemStack current_tool = ItemStack.EMPTY;
-		ItemStack emeralds = ItemStack.EMPTY;
-		ItemStack tool = ItemStack.EMPTY;
 		ItemStack enchanting_item = ItemStack.EMPTY;
 		// Slots are found through a menu that supplies a slot Map; any other menu yields EMPTY
 		// here and skips the slot writes below.
