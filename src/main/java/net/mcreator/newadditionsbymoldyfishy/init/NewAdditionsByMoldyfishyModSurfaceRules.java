@@ -4,7 +4,6 @@ import net.mcreator.newadditionsbymoldyfishy.mixins.NoiseGeneratorSettingsAccess
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -37,9 +36,9 @@ public class NewAdditionsByMoldyfishyModSurfaceRules {
 			// Each call wraps the current rule, so the last one registered is checked first. In
 			// matching biomes, ON_FLOOR gets the ground block and UNDER_FLOOR the underground
 			// block. Other biomes fall through to the previous rule.
-			registerSurfaceRules(new ResourceLocation("new_additions_by_moldyfishy:grassy_end_barren"), noiseGeneratorSettings, ((Block) NewAdditionsByMoldyfishyModBlocks.ASTYSS_NYLIUM.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs"), noiseGeneratorSettings, ((Block) NewAdditionsByMoldyfishyModBlocks.ASTYSS_NYLIUM.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs"), noiseGeneratorSettings, ((Block) NewAdditionsByMoldyfishyModBlocks.ASTYSS_NYLIUM.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(new ResourceLocation("new_additions_by_moldyfishy:grassy_end_barren"), noiseGeneratorSettings, NewAdditionsByMoldyfishyModBlocks.ASTYSS_NYLIUM.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs"), noiseGeneratorSettings, NewAdditionsByMoldyfishyModBlocks.ASTYSS_NYLIUM.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(new ResourceLocation("new_additions_by_moldyfishy:grassy_end_highs"), noiseGeneratorSettings, NewAdditionsByMoldyfishyModBlocks.ASTYSS_NYLIUM.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 		}
 	}
 

@@ -29,13 +29,13 @@ public class BuildersSpawnProcedure {
 		random = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (random == 1) {
 			if (entity instanceof AncientBuilderEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(AncientBuilderEntity.DATA_variant, (int) (1));
+				_datEntSetI.getEntityData().set(AncientBuilderEntity.DATA_variant, 1);
 		} else if (random == 2) {
 			if (entity instanceof AncientBuilderEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(AncientBuilderEntity.DATA_variant, (int) (2));
+				_datEntSetI.getEntityData().set(AncientBuilderEntity.DATA_variant, 2);
 		} else if (random == 3) {
 			if (entity instanceof AncientBuilderEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(AncientBuilderEntity.DATA_variant, (int) (3));
+				_datEntSetI.getEntityData().set(AncientBuilderEntity.DATA_variant, 3);
 		}
 		// These calls run for any non-null entity, even one that is not an AncientBuilderEntity
 		// and so received no data.

@@ -15,7 +15,7 @@ public class MixedWatermelonStemOnBoneMealSuccessProcedure {
 		{
 			// The new stage is the current "blockstate" value plus 1 or 2. It is read from the
 			// passed-in state, not the world.
-			final int _value = (int) ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip2 ? (int) blockstate.getValue(_getip2) : -1) + random);
+			final int _value = (int) ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip2 ? blockstate.getValue(_getip2) : -1) + random);
 			BlockPos _pos = BlockPos.containing(x, y, z);
 			BlockState _bs = world.getBlockState(_pos);
 			Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("blockstate");
@@ -25,7 +25,7 @@ public class MixedWatermelonStemOnBoneMealSuccessProcedure {
 				world.setBlock(_pos, _bs.setValue(_ip, _value), 3);
 		}
 		// Sums above 4 are clamped: stage 3 plus 2 gives 5, so the stage is set to 4.
-		if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip5 ? (int) blockstate.getValue(_getip5) : -1) + random > 4) {
+		if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip5 ? blockstate.getValue(_getip5) : -1) + random > 4) {
 			{
 				final int _value = 4;
 				BlockPos _pos = BlockPos.containing(x, y, z);
