@@ -10,11 +10,11 @@ public class AlexDis2Procedure {
 			return false;
 		// True only for a female with variant 2, whether adult or baby. Any other entity type
 		// reads as "" and 0 and returns false.
-		if ((entity instanceof AncientBuilderEntity _datEntGetS30 ? _datEntGetS30.getEntityData().get(AncientBuilderEntity.DATA_gender) : "").equals("female")) {
+		if ((entity instanceof AncientBuilderEntity _datEntS ? _datEntS.getEntityData().get(AncientBuilderEntity.DATA_gender) : "").equals("female")) {
 			if ((entity instanceof AncientBuilderEntity _datEntI ? _datEntI.getEntityData().get(AncientBuilderEntity.DATA_variant) : 0) == 2) {
 				return true;
 			}
-		} else if ((entity instanceof BabyAncientBuilderEntity _datEntGetS30 ? _datEntGetS30.getEntityData().get(BabyAncientBuilderEntity.DATA_gender) : "").equals("female")) {
+		} else if ((entity instanceof BabyAncientBuilderEntity _datEntS ? _datEntS.getEntityData().get(BabyAncientBuilderEntity.DATA_gender) : "").equals("female")) {
 			if ((entity instanceof BabyAncientBuilderEntity _datEntI ? _datEntI.getEntityData().get(BabyAncientBuilderEntity.DATA_variant) : 0) == 2) {
 				return true;
 			}

@@ -10,11 +10,11 @@ public class AncBuilderDisCon3Procedure {
 			return false;
 		// True only for a male with variant 3, whether adult or baby. Any other entity type reads
 		// as "" and 0 and returns false.
-		if ((entity instanceof AncientBuilderEntity _datEntGetS30 ? _datEntGetS30.getEntityData().get(AncientBuilderEntity.DATA_gender) : "").equals("male")) {
+		if ((entity instanceof AncientBuilderEntity _datEntS ? _datEntS.getEntityData().get(AncientBuilderEntity.DATA_gender) : "").equals("male")) {
 			if ((entity instanceof AncientBuilderEntity _datEntI ? _datEntI.getEntityData().get(AncientBuilderEntity.DATA_variant) : 0) == 3) {
 				return true;
 			}
-		} else if ((entity instanceof BabyAncientBuilderEntity _datEntGetS30 ? _datEntGetS30.getEntityData().get(BabyAncientBuilderEntity.DATA_gender) : "").equals("male")) {
+		} else if ((entity instanceof BabyAncientBuilderEntity _datEntS ? _datEntS.getEntityData().get(BabyAncientBuilderEntity.DATA_gender) : "").equals("male")) {
 			if ((entity instanceof BabyAncientBuilderEntity _datEntI ? _datEntI.getEntityData().get(BabyAncientBuilderEntity.DATA_variant) : 0) == 3) {
 				return true;
 			}

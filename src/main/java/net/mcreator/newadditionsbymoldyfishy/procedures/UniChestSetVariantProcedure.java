@@ -14,9 +14,9 @@ public class UniChestSetVariantProcedure {
 			return;
 		// Zero means no variant is pending, so the entity keeps its current one.
 		if (NewAdditionsByMoldyfishyModVariables.MapVariables.get(world).horse_variant_continue != 0) {
-			if (entity instanceof AncientUnicornChest1Entity animatable) {
+			if (entity instanceof AncientUnicornChest1Entity _datEntSetI) {
 				// The cast drops any fraction, so 2.7 becomes variant 2.
-				animatable.getEntityData().set(AncientUnicornChest1Entity.DATA_variant, (int) NewAdditionsByMoldyfishyModVariables.MapVariables.get(world).horse_variant_continue);
+				_datEntSetI.getEntityData().set(AncientUnicornChest1Entity.DATA_variant, (int) NewAdditionsByMoldyfishyModVariables.MapVariables.get(world).horse_variant_continue);
 			}
 		}
 	}
