@@ -194,7 +194,6 @@ public class LumberMachineBlock extends Block implements EntityBlock {
 						box(0, 17, -14, 2, 29, -2)
 				);
 			}
-			;
 			return shape;
 		}
 		// When BLOCKSTATE is 0, the frame sits level with the main block at y 0..16 and still
